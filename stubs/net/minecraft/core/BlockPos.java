@@ -1,0 +1,2 @@
+package net.minecraft.core; // stand-in
+public record BlockPos(int getX, int getY, int getZ) { }

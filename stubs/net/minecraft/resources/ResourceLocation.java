@@ -1,0 +1,2 @@
+package net.minecraft.resources; // stand-in
+public record ResourceLocation(String getPath) { }

@@ -1,0 +1,2 @@
+package net.minecraft.world.level.block.state; // stand-in
+public class BlockState { }

@@ -1,0 +1,2 @@
+package net.minecraft.world.level.material; // stand-in
+public class FluidState { }

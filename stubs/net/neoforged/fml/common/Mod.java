@@ -1,0 +1,2 @@
+package net.neoforged.fml.common; // stand-in
+public @interface Mod { String value(); }
