@@ -17,7 +17,7 @@ public class NetheriteOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getAbilities().instabuild) {
+		if (entity instanceof Player _plr && _plr.getAbilities().instabuild) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(0);
