@@ -8,7 +8,6 @@ public class ItemStack {
 	private Item item;
 	private int count = 1;
 	public ItemStack(Block block) { item = block.asItem(); }
-	public ItemStack copy() { ItemStack copy = new ItemStack(Blocks.AIR); copy.item = item; copy.count = count; return copy; }
 	public void setCount(int count) { this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getEnchantmentLevel(String enchantment) { return enchantments.getOrDefault(enchantment, 0); }

@@ -19,13 +19,13 @@ public class NetheriteOreBlockDestroyedByPlayerProcedure {
 			return;
 		if (entity instanceof Player _plr && _plr.getAbilities().instabuild) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				ItemStack _setstack = new ItemStack(Blocks.AIR);
 				_setstack.setCount(0);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH)) == 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				ItemStack _setstack = new ItemStack(Blocks.AIR);
 				_setstack.setCount(0);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
