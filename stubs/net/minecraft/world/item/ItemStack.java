@@ -5,7 +5,7 @@ public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Blocks.AIR);
 	public final HashMap<String, Integer> enchantments = new HashMap<>();
 	public boolean tool;
-	private Item item;
+	private final Item item;
 	private int count = 1;
 	public ItemStack(Block block) { item = block.asItem(); }
 	public void setCount(int count) { this.count = count; }
